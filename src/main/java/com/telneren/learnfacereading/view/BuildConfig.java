@@ -1,0 +1,6 @@
+package com.telneren.learnfacereading.view;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -41,6 +41,13 @@ public class HomeFragment extends Fragment {
 		subTitle = (TextView) rootView.findViewById(R.id.sub_title);
 		titleImage = (ImageView) rootView.findViewById(R.id.title_image);
 
+		goToTop.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				webView.scrollTo(0, 0);
+			}
+		});
+
 		return rootView;
 	}
 

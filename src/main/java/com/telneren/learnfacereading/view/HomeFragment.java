@@ -63,7 +63,7 @@ public class HomeFragment extends Fragment {
 					// scrolls one pixel and re-posts itself every 30 ms while scrolling is enabled
 					if (MainActivity.isScrollenabled) {
 						webView.scrollBy(0, 1);
-						// Later passes run through mHandler, not on mThread, and each pass checks
+						// Every pass runs through mHandler on the UI thread, and each pass checks
 						// the flag again before re-posting.
 						mHandler.postDelayed(this, 30);
 						System.out.println("enableAutoScroll called");
@@ -74,7 +74,7 @@ public class HomeFragment extends Fragment {
 			}
 		};
 
-		mThread.start();
+		mHandler.post(mThread);
 
 	}
 

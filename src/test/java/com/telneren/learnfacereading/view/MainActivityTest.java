@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -48,10 +49,17 @@ public class MainActivityTest {
 		assertEquals(1, shown.size());
 		View autoScroll = shown.get(0);
 		assertEquals(R.id.action_settings, autoScroll.getId());
+		// every pass must touch the WebView on the UI thread
+		final ArrayList<Thread> scrolledOn = new ArrayList<Thread>();
+		webView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+			@Override
+			public void onScrollChange(View v, int x, int y, int oldX, int oldY) {
+				scrolledOn.add(Thread.currentThread());
+			}
+		});
 
 		assertTrue(autoScroll.performClick());
 		assertTrue(MainActivity.isScrollenabled);
-		// the first pass runs on a thread of its own, later ones on the main looper
 		long deadline = System.currentTimeMillis() + 10000;
 		while (webView.getScrollY() < 3 && System.currentTimeMillis() < deadline) {
 			ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS);
@@ -60,6 +68,9 @@ public class MainActivityTest {
 		assertTrue(scrolled >= 3);
 		ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
 		assertTrue(webView.getScrollY() > scrolled);
+		for (Thread thread : scrolledOn) {
+			assertEquals(Looper.getMainLooper().getThread(), thread);
+		}
 
 		assertTrue(autoScroll.performClick());
 		assertFalse(MainActivity.isScrollenabled);

@@ -60,10 +60,7 @@ public class MainActivityTest {
 
 		assertTrue(autoScroll.performClick());
 		assertTrue(MainActivity.isScrollenabled);
-		long deadline = System.currentTimeMillis() + 10000;
-		while (webView.getScrollY() < 3 && System.currentTimeMillis() < deadline) {
-			ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS);
-		}
+		ShadowLooper.idleMainLooper(90, TimeUnit.MILLISECONDS);
 		int scrolled = webView.getScrollY();
 		assertTrue(scrolled >= 3);
 		ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);

@@ -33,13 +33,13 @@ public class HomeFragment extends Fragment {
 
 		// This field is static, so auto scroll moves the view of the most recently created
 		// fragment.
-		webView = (WebView) rootView.findViewById(R.id.myWebView);
+		webView = rootView.findViewById(R.id.myWebView);
 		webView.loadUrl("file:///android_asset/" + fileName + ".htm");
 
-		goToTop = (TextView) rootView.findViewById(R.id.go_to_top);
-		title = (TextView) rootView.findViewById(R.id.title);
-		subTitle = (TextView) rootView.findViewById(R.id.sub_title);
-		titleImage = (ImageView) rootView.findViewById(R.id.title_image);
+		goToTop = rootView.findViewById(R.id.go_to_top);
+		title = rootView.findViewById(R.id.title);
+		subTitle = rootView.findViewById(R.id.sub_title);
+		titleImage = rootView.findViewById(R.id.title_image);
 
 		goToTop.setOnClickListener(new View.OnClickListener() {
 			@Override

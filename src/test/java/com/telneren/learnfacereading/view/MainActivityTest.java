@@ -29,7 +29,7 @@ public class MainActivityTest {
 	public void startMainActivity() {
 		MainActivity.isScrollenabled = false;
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		webView = (WebView) activity.findViewById(R.id.myWebView);
+		webView = activity.findViewById(R.id.myWebView);
 	}
 
 	@Test
